@@ -1,7 +1,5 @@
 package net.mcreator.morevillagertypes.init;
 
-import java.util.List;
-
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
