@@ -118,8 +118,8 @@ public class MoreVillagerTypesModTrades {
 		if (event.getType() == MoreVillagerTypesModVillagerProfessions.MECHANIC.get()) {
 			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_), new ItemStack(Blocks.f_50032_, 2), 10, 5, 0.05f));
 		}
-		// The guardian's offers all take the same payment item, and the count rises with level,
-		// from 3 up to 16 at level 5.
+		// All but one of the guardian's offers take the same payment item, and the highest count
+		// asked, 16, is at level 5.
 		if (event.getType() == MoreVillagerTypesModVillagerProfessions.GUARDIAN.get()) {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(Items.f_42383_), 10, 5, 0.05f));
 		}
